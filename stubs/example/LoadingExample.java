@@ -46,7 +46,7 @@ public class LoadingExample {
     }
 
     // Each item, or block's item, in the holder's fields, by field name.
-    private static Map<ItemStack, String> fieldNames(Class<?> holder) throws IllegalAccessException {
+    public static Map<ItemStack, String> fieldNames(Class<?> holder) throws IllegalAccessException {
         Map<ItemStack, String> names = new LinkedHashMap<>();
         for (Field field : holder.getFields()) {
             Object value = field.get(null);

@@ -4,7 +4,6 @@ import static net.belronex.enhanced_ore_variety.block.EOVBlocks.*;
 import static org.junit.Assert.*;
 
 import example.LoadingExample;
-import java.lang.reflect.Field;
 import java.util.*;
 import net.belronex.enhanced_ore_variety.block.EOVBlocks;
 import net.minecraft.resources.ResourceKey;
@@ -14,16 +13,10 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.Test;
 
 public class EnhancedOreVarietyTest {
-    // The items of the ore blocks, the mod loaded as the example loads it.
-    private static List<Item> oreItems() throws IllegalAccessException {
+    // The stacks of the ore blocks' items, the mod loaded as the example loads it.
+    private static Set<ItemStack> oreStacks() throws IllegalAccessException {
         LoadingExample.load();
-        List<Item> items = new ArrayList<>();
-        for (Field field : EOVBlocks.class.getFields()) {
-            if (field.get(null) instanceof RegistryObject<?> ore) {
-                items.add(((Block) ore.get()).m_5456_());
-            }
-        }
-        return items;
+        return LoadingExample.fieldNames(EOVBlocks.class).keySet();
     }
 
     private static List<ItemStack> tab(ResourceKey<CreativeModeTab> tabKey) throws IllegalAccessException {
@@ -45,9 +38,9 @@ public class EnhancedOreVarietyTest {
 
     @Test
     public void everyOreBlockHasItsOwnBlockItem() throws IllegalAccessException {
-        List<Item> items = oreItems();
-        assertEquals(41, new HashSet<>(items).size());
-        items.forEach(item -> assertTrue(item instanceof BlockItem));
+        Set<ItemStack> stacks = oreStacks();
+        assertEquals(41, stacks.size());
+        stacks.forEach(stack -> assertTrue(stack.item() instanceof BlockItem));
     }
 
     @Test
@@ -58,7 +51,7 @@ public class EnhancedOreVarietyTest {
         assertChain(order, Items.f_150967_, TUFF_GOLD_ORE);
         assertChain(order, Items.f_41836_, BLACKSTONE_GOLD_ORE);
         assertChain(order, Items.f_42154_, BLACKSTONE_QUARTZ_ORE);
-        oreItems().forEach(item -> assertTrue(order.contains(item.m_7968_())));
+        assertTrue(order.containsAll(oreStacks()));
     }
 
     @Test
